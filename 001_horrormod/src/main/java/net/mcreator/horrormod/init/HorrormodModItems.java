@@ -13,5 +13,5 @@ public class HorrormodModItems {
 	 * egg's two layers match.
 	 */
 	public static final RegistryObject<Item> STALKER_SPAWN_EGG = REGISTRY.register("stalker_spawn_egg",
-			() -> new ForgeSpawnEggItem(HorrormodModEntities.STALKER, -1, -1, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(TheWatcherModEntities.STALKER, -1, -1, new Item.Properties()));
 }

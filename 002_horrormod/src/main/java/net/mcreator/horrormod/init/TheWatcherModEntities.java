@@ -3,6 +3,7 @@ package net.mcreator.horrormod.init;
 import net.mcreator.horrormod.entity.MainEntityAttackEntity;
 import net.mcreator.horrormod.entity.MainEntityIdleEntity;
 import net.mcreator.horrormod.entity.SIgnPlacerEntity;
+import net.mcreator.horrormod.entity.StalkerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -23,11 +24,11 @@ public class TheWatcherModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"the_watcher");
 	public static final RegistryObject<EntityType<SIgnPlacerEntity>> S_IGN_PLACER = register("s_ign_placer",
-			EntityType.Builder.m_20704_(SIgnPlacerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SIgnPlacerEntity>m_20704_(SIgnPlacerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SIgnPlacerEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MainEntityIdleEntity>> MAIN_ENTITY_IDLE = register("main_entity_idle",
-			EntityType.Builder.m_20704_(MainEntityIdleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MainEntityIdleEntity>m_20704_(MainEntityIdleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MainEntityIdleEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
@@ -36,9 +37,13 @@ public class TheWatcherModEntities {
 	 */
 	public static final RegistryObject<EntityType<MainEntityAttackEntity>> MAIN_ENTITY_ATTACK = register(
 			"main_entity_attack",
-			EntityType.Builder.m_20704_(MainEntityAttackEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MainEntityAttackEntity>m_20704_(MainEntityAttackEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(MainEntityAttackEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new)
+					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only turned into an EntityType inside the supplier, when the registry fires.
@@ -69,5 +74,6 @@ public class TheWatcherModEntities {
 		event.put(S_IGN_PLACER.get(), SIgnPlacerEntity.createAttributes().m_22265_());
 		event.put(MAIN_ENTITY_IDLE.get(), MainEntityIdleEntity.createAttributes().m_22265_());
 		event.put(MAIN_ENTITY_ATTACK.get(), MainEntityAttackEntity.createAttributes().m_22265_());
+		event.put(STALKER.get(), StalkerEntity.createAttributes().m_22265_());
 	}
 }
